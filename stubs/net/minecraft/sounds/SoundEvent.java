@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+// Stand-in for the game.
+public class SoundEvent {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+// Stand-in for the game.
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = new SoundEvent();
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.event;
+
+// Stand-in for the loader.
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemLike> items) implements CreativeModeTab.Output {
+	public void m_246326_(ItemLike item) {
+		items.add(item);
+	}
+}

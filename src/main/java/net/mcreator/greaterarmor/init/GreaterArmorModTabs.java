@@ -27,19 +27,19 @@ public class GreaterArmorModTabs {
 	public static final RegistryObject<CreativeModeTab> GREATER_ARMOR = REGISTRY.register("greater_armor",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.greater_armor.greater_armor")).m_257737_(() -> new ItemStack(Items.f_42464_)).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order they are listed here.
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.STONEARMOR_112221322_HELMET.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.STONEARMOR_112221322_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.STONEARMOR_112221322_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.STONEARMOR_112221322_BOOTS.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CHAIN_HOOPINGS_HELMET.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CHAIN_HOOPINGS_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CHAIN_HOOPINGS_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CHAIN_HOOPINGS_BOOTS.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CONDIUMMGEMMMMMMM.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CONDIUMARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CONDIUMARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CONDIUMARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) GreaterArmorModItems.CONDIUMARMOR_BOOTS.get());
+				tabData.m_246326_(GreaterArmorModItems.STONEARMOR_112221322_HELMET.get());
+				tabData.m_246326_(GreaterArmorModItems.STONEARMOR_112221322_CHESTPLATE.get());
+				tabData.m_246326_(GreaterArmorModItems.STONEARMOR_112221322_LEGGINGS.get());
+				tabData.m_246326_(GreaterArmorModItems.STONEARMOR_112221322_BOOTS.get());
+				tabData.m_246326_(GreaterArmorModItems.CHAIN_HOOPINGS_HELMET.get());
+				tabData.m_246326_(GreaterArmorModItems.CHAIN_HOOPINGS_CHESTPLATE.get());
+				tabData.m_246326_(GreaterArmorModItems.CHAIN_HOOPINGS_LEGGINGS.get());
+				tabData.m_246326_(GreaterArmorModItems.CHAIN_HOOPINGS_BOOTS.get());
+				tabData.m_246326_(GreaterArmorModItems.CONDIUMMGEMMMMMMM.get());
+				tabData.m_246326_(GreaterArmorModItems.CONDIUMARMOR_HELMET.get());
+				tabData.m_246326_(GreaterArmorModItems.CONDIUMARMOR_CHESTPLATE.get());
+				tabData.m_246326_(GreaterArmorModItems.CONDIUMARMOR_LEGGINGS.get());
+				tabData.m_246326_(GreaterArmorModItems.CONDIUMARMOR_BOOTS.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
